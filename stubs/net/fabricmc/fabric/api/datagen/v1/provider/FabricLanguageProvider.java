@@ -1,0 +1,45 @@
+// Stand-in for Fabric API's language provider: writes assets/<mod>/lang/<language>.json.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_1291;
+import net.minecraft.class_1792;
+
+public abstract class FabricLanguageProvider implements FabricDataGenerator.Provider {
+    private final FabricDataOutput output;
+    private final String languageCode;
+
+    protected FabricLanguageProvider(FabricDataOutput output, String languageCode) {
+        this.output = output;
+        this.languageCode = languageCode;
+    }
+
+    public abstract void generateTranslations(TranslationBuilder translationBuilder);
+
+    @Override
+    public void run() {
+        Map<String, String> entries = new TreeMap<>();
+        generateTranslations(entries::put);
+        JsonObject json = new JsonObject();
+        entries.forEach(json::addProperty);
+        output.write("assets/" + output.getModId() + "/lang/" + languageCode + ".json", json);
+    }
+
+    public interface TranslationBuilder {
+        void add(String key, String value);
+
+        default void add(class_1792 item, String value) {
+            add(item.translationKey(), value);
+        }
+
+        default void add(class_1291 effect, String value) {
+            add(effect.translationKey(), value);
+        }
+    }
+}
