@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -57,7 +58,7 @@ public class SinglePlayer {
 
             List<class_1297> entitiesBefore = new ArrayList<>(world.entities());
             Map<class_2338, class_2680> blocksBefore = new HashMap<>(world.blocks());
-            String playerBefore = describe(player);
+            Map<String, String> playerBefore = describe(player);
             PrintStream out = System.out;
             ByteArrayOutputStream printed = new ByteArrayOutputStream();
             System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
@@ -82,10 +83,10 @@ public class SinglePlayer {
                     set.merge(s.getBlock().toString(), 1, Integer::sum);
                 }
             });
-            String playerAfter = describe(player);
+            Map<String, String> changed = describe(player);
+            changed.entrySet().removeIf(part -> part.getValue().equals(playerBefore.get(part.getKey())));
             System.out.println("break " + i + ": " + printed.toString(StandardCharsets.UTF_8).trim().replace(System.lineSeparator(), "/")
-                    + " | spawned " + spawned + " | blocks set " + set
-                    + " | player " + (playerAfter.equals(playerBefore) ? "unchanged" : playerAfter));
+                    + " | spawned " + spawned + " | blocks set " + set + " | player " + (changed.isEmpty() ? "unchanged" : changed));
         }
     }
 
@@ -97,9 +98,16 @@ public class SinglePlayer {
         return player;
     }
 
-    private static String describe(class_1657 player) {
-        return "effects " + player.getStatusEffects() + ", flight " + player.method_31549().field_7478 + "/" + player.method_31549().field_7479
-                + ", at " + player.method_24515() + ", hand " + player.method_6047()
-                + ", inventory " + player.method_31548().getStacks() + ", health " + player.getHealth();
+    // The parts of the player that a break may change; effects without their remaining time.
+    private static Map<String, String> describe(class_1657 player) {
+        Map<String, String> parts = new LinkedHashMap<>();
+        parts.put("effects", player.getStatusEffects().stream()
+                .map(e -> e.method_5579() + " x" + (e.getAmplifier() + 1)).toList().toString());
+        parts.put("flight", player.method_31549().field_7478 + "/" + player.method_31549().field_7479);
+        parts.put("at", player.method_24515().toString());
+        parts.put("hand", player.method_6047().toString());
+        parts.put("inventory", player.method_31548().getStacks().toString());
+        parts.put("health", String.valueOf(player.getHealth()));
+        return parts;
     }
 }

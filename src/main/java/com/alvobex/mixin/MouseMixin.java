@@ -12,8 +12,8 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(class_312.class)
 public class MouseMixin {
     /**
-     * Ordinals 0 and 1 select the first and second stores. If k or l is renamed, the injection
-     * stops matching.
+     * Ordinal 0 selects the first store of the named local; k and l are each stored once. If k or
+     * l is renamed, the injection stops matching.
      */
     @ModifyVariable(
             method = "updateMouse () V",
@@ -26,7 +26,7 @@ public class MouseMixin {
 
     @ModifyVariable(
             method = "updateMouse () V",
-            at = @At(value = "STORE", ordinal = 1),
+            at = @At(value = "STORE", ordinal = 0),
             name = "l"
     )
     private double invertVertical(double originalL) {

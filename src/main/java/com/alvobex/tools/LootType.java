@@ -46,11 +46,10 @@ public class LootType {
     }
 
     public static void mechanism(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        // This name matches MechanismTable.controlReversalPlayer. Renaming that method means
-        // changing this string too. It is the only choice in the list, so it is always the one
-        // invoked.
+        // Utils.getMechanismMethod() names the MechanismTable methods to pick from, as trap and
+        // custom hand on their own lists.
         Utils.invokeRandomMethod(
-                MechanismTable.class, List.of("controlReversalPlayer"),
+                MechanismTable.class, Utils.getMechanismMethod(),
                 world, pos, state, player
         );
     }
