@@ -22,7 +22,6 @@ public class class_1297 {
     // The flag that method_32319 sets; its callers give it no meaning of their own.
     private boolean flag32319;
     private boolean onGround;
-    private boolean touchingWater;
     private boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
@@ -68,10 +67,6 @@ public class class_1297 {
         return new class_243(x, y, z);
     }
 
-    public class_243 getVelocity() {
-        return new class_243(vx, vy, vz);
-    }
-
     public float method_36454() {
         return yaw;
     }
@@ -102,10 +97,6 @@ public class class_1297 {
         return vehicle;
     }
 
-    public List<class_1297> getPassengers() {
-        return passengers;
-    }
-
     public void method_5673(class_1304 slot, class_1799 stack) {
         equipment.put(slot, stack);
     }
@@ -133,24 +124,12 @@ public class class_1297 {
         this.customName = name;
     }
 
-    public class_2561 getCustomName() {
-        return customName;
-    }
-
     public void method_5880(boolean visible) {
         this.customNameVisible = visible;
     }
 
-    public boolean isCustomNameVisible() {
-        return customNameVisible;
-    }
-
     public void method_32319(boolean value) {
         this.flag32319 = value;
-    }
-
-    public boolean getFlag32319() {
-        return flag32319;
     }
 
     public boolean method_24828() {
@@ -161,12 +140,9 @@ public class class_1297 {
         this.onGround = onGround;
     }
 
+    // In a water block.
     public boolean method_5799() {
-        return touchingWater;
-    }
-
-    public void setTouchingWater(boolean touchingWater) {
-        this.touchingWater = touchingWater;
+        return world.method_8320(method_24515()).method_27852(class_2246.field_10382);
     }
 
     public GameRandom method_6051() {

@@ -102,10 +102,6 @@ public class class_1309 extends class_1297 {
         this.spawnReason = reason;
     }
 
-    public class_3730 getSpawnReason() {
-        return spawnReason;
-    }
-
     public void method_7217(boolean baby) {
         this.baby = baby;
     }

@@ -17,14 +17,6 @@ public class class_1440 extends class_1309 {
         this.hiddenGene = gene;
     }
 
-    public class_1443 getMainGene() {
-        return mainGene;
-    }
-
-    public class_1443 getHiddenGene() {
-        return hiddenGene;
-    }
-
     public static class class_1443 {
         public static final class_1443 field_6794 = new class_1443();
     }

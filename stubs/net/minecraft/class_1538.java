@@ -11,8 +11,4 @@ public class class_1538 extends class_1297 {
     public void method_29498(boolean value) {
         this.flag29498 = value;
     }
-
-    public boolean getFlag29498() {
-        return flag29498;
-    }
 }

@@ -11,8 +11,4 @@ public class class_1541 extends class_1297 {
     public void method_6967(int fuse) {
         this.fuse = fuse;
     }
-
-    public int getFuse() {
-        return fuse;
-    }
 }

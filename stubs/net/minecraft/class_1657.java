@@ -9,7 +9,6 @@ public class class_1657 extends class_1309 {
     private final Inventory inventory = new Inventory();
     public boolean creative;
     public boolean spectator;
-    private int abilityUpdates;
 
     public class_1657(class_1937 world) {
         super(null, world);
@@ -19,13 +18,8 @@ public class class_1657 extends class_1309 {
         return abilities;
     }
 
-    // Sends the abilities to the player's client.
+    // Sends the abilities to the player's client, which this stand-in does not have.
     public void method_7355() {
-        abilityUpdates++;
-    }
-
-    public int getAbilityUpdates() {
-        return abilityUpdates;
     }
 
     public boolean method_7337() {

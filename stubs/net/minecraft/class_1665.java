@@ -13,10 +13,6 @@ public class class_1665 extends class_1297 {
         this.damage = damage;
     }
 
-    public double getDamage() {
-        return damage;
-    }
-
     public enum class_1666 {
         ALLOWED,
         field_7593 // nobody picks it up

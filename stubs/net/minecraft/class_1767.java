@@ -20,10 +20,6 @@ public class class_1767 {
         return BY_ID[id];
     }
 
-    public int getId() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "colour " + id;

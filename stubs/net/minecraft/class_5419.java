@@ -11,8 +11,4 @@ public class class_5419 extends class_1309 {
     public void method_30240(boolean value) {
         this.flag30240 = value;
     }
-
-    public boolean getFlag30240() {
-        return flag30240;
-    }
 }

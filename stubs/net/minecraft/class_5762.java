@@ -12,10 +12,6 @@ public class class_5762 extends class_1309 {
         this.variant = variant;
     }
 
-    public class_5767 getVariant() {
-        return variant;
-    }
-
     public static class class_5767 {
         public static final class_5767 field_28344 = new class_5767();
     }

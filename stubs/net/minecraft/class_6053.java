@@ -11,8 +11,4 @@ public class class_6053 extends class_1309 {
     public void method_36284(boolean value) {
         this.flag36284 = value;
     }
-
-    public boolean getFlag36284() {
-        return flag36284;
-    }
 }
