@@ -68,7 +68,6 @@ public final class Loader {
 
     // Creates and calls the main entrypoints of every mod, then the client ones; once only.
     public static synchronized void boot() {
-        ClassLoader loader = classLoader();
         if (booted) {
             return;
         }
