@@ -31,6 +31,9 @@ import net.minecraft.server.MinecraftServer;
  * data generators into FOLDER.
  */
 public class SinglePlayer {
+    // The server ticks at the game's pace, 20 ticks a second, for three seconds after each break.
+    private static final int TICKS = 60, TICK_MILLIS = 50;
+
     public static void main(String[] args) throws Exception {
         Loader.boot();
         // The rest runs in the loader's class loader, where the mixins apply.
@@ -38,7 +41,7 @@ public class SinglePlayer {
                 .getMethod("play", String[].class).invoke(null, (Object) args);
     }
 
-    public static void play(String[] args) {
+    public static void play(String[] args) throws InterruptedException {
         if (args.length == 2 && args[0].equals("datagen")) {
             FabricDataGenerator.runEntrypoints(Path.of(args[1]));
             System.out.println("datagen: files written to " + args[1]);
@@ -67,8 +70,9 @@ public class SinglePlayer {
                 class_2680 state = world.method_8320(pos);
                 world.method_8501(pos, class_2246.field_10124.method_9564());
                 state.getBlock().method_9556(world, player, pos, state, null, player.method_6047());
-                for (int tick = 0; tick < 20; tick++) {
+                for (int tick = 0; tick < TICKS; tick++) {
                     server.tick();
+                    Thread.sleep(TICK_MILLIS);
                 }
             } finally {
                 System.setOut(out);

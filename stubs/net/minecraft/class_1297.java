@@ -81,15 +81,15 @@ public class class_1297 {
         pitch = (float) Math.max(-90, Math.min(90, pitch + dPitch * 0.15));
     }
 
-    // rider starts riding this entity.
-    public void method_5804(class_1297 rider) {
-        rider.vehicle = this;
-        passengers.add(rider);
+    // This entity starts riding vehicle.
+    public boolean method_5804(class_1297 vehicle) {
+        return method_5873(vehicle, false);
     }
 
-    // This entity starts riding vehicle.
+    // This entity starts riding vehicle; force is for vehicles that would refuse it.
     public boolean method_5873(class_1297 vehicle, boolean force) {
-        vehicle.method_5804(this);
+        this.vehicle = vehicle;
+        vehicle.passengers.add(this);
         return true;
     }
 
@@ -105,19 +105,24 @@ public class class_1297 {
         return equipment.getOrDefault(slot, class_1799.EMPTY);
     }
 
-    // Reads the given data into the entity's saved data.
+    // Loads the whole entity from nbt: position and motion, which read as zero where nbt has
+    // none, then its own data.
     public void method_5651(class_2487 nbt) {
-        data.putAll(nbt);
+        double[] pos = nbt.get("Pos") instanceof double[] given ? given : new double[3];
+        double[] motion = nbt.get("Motion") instanceof double[] given ? given : new double[3];
+        method_23327(pos[0], pos[1], pos[2]);
+        method_18800(motion[0], motion[1], motion[2]);
+        method_5749(nbt);
     }
 
-    // Reads the given data into the entity's saved data.
+    // Writes the entity's own data into nbt.
     public void method_5652(class_2487 nbt) {
-        data.putAll(nbt);
+        nbt.putAll(data);
     }
 
-    // Writes the entity's saved data into nbt.
+    // Reads the entity's own data from nbt; this stand-in keeps every key it is given.
     public void method_5749(class_2487 nbt) {
-        nbt.putAll(data);
+        data.putAll(nbt);
     }
 
     public void method_5665(class_2561 name) {

@@ -11,10 +11,13 @@ public class class_1540 extends class_1297 {
         this.state = state;
     }
 
-    // A falling block of state at the centre of pos, not yet spawned.
+    // Makes the block at pos fall: a falling block of state at the centre of pos takes its place,
+    // the block there is cleared to air, and the entity is spawned.
     public static class_1540 method_40005(class_1937 world, class_2338 pos, class_2680 state) {
         class_1540 entity = new class_1540(world, state);
         entity.method_5725(pos, 0, 0);
+        world.method_8501(pos, class_2246.field_10124.method_9564());
+        world.method_8649(entity);
         return entity;
     }
 

@@ -20,6 +20,10 @@ public class class_1767 {
         return BY_ID[id];
     }
 
+    public int getId() {
+        return id;
+    }
+
     @Override
     public String toString() {
         return "colour " + id;

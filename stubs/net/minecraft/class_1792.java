@@ -14,7 +14,7 @@ public class class_1792 {
         this.maxCount = settings.maxCount;
     }
 
-    public int getMaxCount() {
+    public int method_7882() {
         return maxCount;
     }
 

@@ -29,7 +29,7 @@ public class class_1799 {
     }
 
     public boolean method_7960() {
-        return item == null || count <= 0;
+        return item == null || item == class_1802.field_8162 || count <= 0;
     }
 
     // This stack's data, created empty when it has none.

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_2246 {
     // field_10124 is air, the state of every position where nothing was set; field_10034 has a block entity.
+    // Air, water (field_10382), lava (field_10164) and fire (field_10036) have no block item.
     public static final class_2248
             field_10124 = b(), field_10340 = b(), field_10474 = b(), field_10289 = b(), field_10508 = b(), field_10346 = b(), field_10115 = b(), field_10093 = b(),
             field_10219 = b(), field_10566 = b(), field_10253 = b(), field_10520 = b(), field_10445 = b(), field_10161 = b(), field_9975 = b(), field_10148 = b(),
@@ -139,6 +140,9 @@ public class class_2246 {
 
     static {
         class_7923.registerFields(class_2246.class, class_7923.field_41175, (id, block) -> {
+            if (block == field_10124 || block == field_10382 || block == field_10164 || block == field_10036) {
+                return;
+            }
             class_1747 item = new class_1747(block, new class_1792.Settings());
             item.method_7713(class_1792.field_8003, item);
             class_2378.method_10230(class_7923.field_41178, id, item);

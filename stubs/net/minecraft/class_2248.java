@@ -12,9 +12,9 @@ public class class_2248 extends class_4970 {
         return defaultState;
     }
 
-    // The item of this block, from the shared block-to-item map.
+    // The item of this block, from the shared block-to-item map; air for a block with no item.
     public class_1792 method_8389() {
-        return class_1792.field_8003.get(this);
+        return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
     }
 
     // The block that item places; air for any other item.

@@ -19,6 +19,10 @@ public class class_2487 {
         values.put(key, value);
     }
 
+    public void putByte(String key, byte value) {
+        values.put(key, value);
+    }
+
     public void method_10544(String key, long value) {
         values.put(key, value);
     }

@@ -26,10 +26,11 @@ public class class_52 {
         GameRandom random = context.world().method_8409();
         List<class_1792> items = new ArrayList<>();
         class_7923.field_41178.forEach(items::add);
+        items.remove(class_1802.field_8162);
         int rolls = minRolls + random.method_43048(maxRolls - minRolls + 1);
         for (int i = 0; i < rolls; i++) {
             class_1792 item = items.get(random.method_43048(items.size()));
-            stacks.add(new class_1799(item, 1 + random.method_43048(item.getMaxCount())));
+            stacks.add(new class_1799(item, 1 + random.method_43048(item.method_7882())));
         }
         return stacks;
     }

@@ -48,7 +48,7 @@ public class AlvoBex implements ModInitializer {
 		// returns true. Matches get a colour from an index drawn by method_43048(16).
 		world.method_18198(class_1299.field_6115, entity -> {
 					class_2487 nbt = new class_2487();
-					entity.method_5749(nbt);
+					entity.method_5652(nbt);
 					return nbt.method_10577(ModBaseInfo.SHEEP_COLOR_CHANGING_TAG);
 				})
 				.forEach(entity -> entity.method_6631(class_1767.method_7791(world.method_8409().method_43048(16))));

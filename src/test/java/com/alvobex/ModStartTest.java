@@ -30,7 +30,7 @@ class ModStartTest {
 		class_1792 item = class_7923.field_41178.get(luckyBlockId);
 		assertInstanceOf(class_1747.class, item);
 		assertEquals(block, class_2248.method_9503(item));
-		assertEquals(64, item.getMaxCount());
+		assertEquals(64, item.method_7882());
 		assertInstanceOf(FlightEffect.class, class_7923.field_41174.get(new class_2960("alvobex", "flight")));
 		assertInstanceOf(ControlReversalEffect.class, class_7923.field_41174.get(new class_2960("alvobex", "control_reversal")));
 		assertTrue(ItemGroupEvents.buildEntries(class_7706.field_40195).getItems().contains(item));

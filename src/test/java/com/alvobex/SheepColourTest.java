@@ -16,11 +16,12 @@ import org.junit.jupiter.api.Test;
 
 class SheepColourTest {
 	@Test
-	void taggedSheepChangeColourOnlyOnTicksThatAreMultiplesOfTwenty() {
+	void taggedSheepChangeColourOnlyOnTicksThatAreMultiplesOfTwentyAndOthersKeepTheirs() {
 		Game game = new Game();
 		CustomLootTable.spawnSheep(game.world, game.pos(), null, game.player);
 		class_1472 tagged = (class_1472) game.world.entities().get(1);
 		class_1472 untagged = class_1299.field_6115.method_5883(game.world);
+		untagged.method_6631(class_1767.method_7791(14));
 		game.world.method_8649(untagged);
 
 		Set<class_1767> colours = new HashSet<>();
@@ -34,6 +35,6 @@ class SheepColourTest {
 			colours.add(tagged.getColor());
 		}
 		assertTrue(colours.size() > 1);
-		assertEquals(class_1767.method_7791(0), untagged.getColor());
+		assertEquals(class_1767.method_7791(14), untagged.getColor());
 	}
 }

@@ -1,13 +1,17 @@
 package com.alvobex.mixin;
 
+import com.alvobex.registry.EffectRegister;
+
+import net.minecraft.class_310;
 import net.minecraft.class_312;
+import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 /**
- * Both mouse axes are negated on every update. Nothing here checks CONTROL_REVERSAL.
+ * Both mouse axes are negated on every update while the client player has CONTROL_REVERSAL.
  */
 @Mixin(class_312.class)
 public class MouseMixin {
@@ -21,7 +25,8 @@ public class MouseMixin {
             name = "k"
     )
     private double invertHorizontal(double originalK) {
-        return originalK * -1;  // 反转水平鼠标移动
+        class_746 player = class_310.method_1551().field_1724;
+        return player != null && player.method_6059(EffectRegister.CONTROL_REVERSAL) ? originalK * -1 : originalK;  // 反转水平鼠标移动
     }
 
     @ModifyVariable(
@@ -30,6 +35,7 @@ public class MouseMixin {
             name = "l"
     )
     private double invertVertical(double originalL) {
-        return originalL * -1;  // 反转垂直鼠标移动
+        class_746 player = class_310.method_1551().field_1724;
+        return player != null && player.method_6059(EffectRegister.CONTROL_REVERSAL) ? originalL * -1 : originalL;  // 反转垂直鼠标移动
     }
 }

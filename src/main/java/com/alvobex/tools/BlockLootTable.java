@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -16,7 +17,7 @@ import net.minecraft.class_7923;
 
 /**
  * Static helpers only, with no fields, so calls share no state with each other. The public method
- * draws from whatever entries class_7923.field_41175 holds when it runs. The private method
+ * draws from the entries with an item that class_7923.field_41175 holds when it runs. The private method
  * returns a fixed, hand-written list instead.
  */
 public class BlockLootTable {
@@ -31,6 +32,8 @@ public class BlockLootTable {
         // single draw. Every entry gets one slot, so each is equally likely. Example: with 1,000
         // entries, each has a 1-in-1,000 chance.
         class_7923.field_41175.forEach(blockList::add);
+        // Blocks with no item form, such as air, fluids and fire, would drop an empty stack.
+        blockList.removeIf(block -> block.method_8389() == class_1802.field_8162);
 
         // The index is drawn with the list size as its bound, so it falls in 0 to size minus 1.
         // Example: with 1,000 entries, a draw of 0 picks the first and a draw of 999 picks the

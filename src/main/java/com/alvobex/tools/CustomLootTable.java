@@ -393,7 +393,7 @@ public class CustomLootTable {
         if (zombie == null) return;
         // The zombie is placed one block higher so it starts above its mount.
         zombie.method_5808(pos.method_10263(), pos.method_10264() + 1, pos.method_10260(), 0.0f , 0.0f);
-        chicken.method_5804(zombie);
+        zombie.method_5804(chicken);
         // The rider is attached before either entity is spawned, and the mount is added to the
         // world first.
         world.method_8649(chicken);
@@ -440,7 +440,7 @@ public class CustomLootTable {
         sheep.method_6631(class_1767.method_7791(1));
         class_2487 nbt = new class_2487();
         nbt.method_10556("shepColorChangingTag", true);
-        sheep.method_5652(nbt);
+        sheep.method_5749(nbt);
         sheep.method_5665(class_2561.method_43470("肺痒痒"));
         sheep.method_5880(true);
         world.method_8649(sheep);
@@ -461,7 +461,7 @@ public class CustomLootTable {
         skeletonHorse.method_5725(pos, 0.0F, 0.0f);
         class_2487 nbt = new class_2487();
         nbt.method_10556("SkeletonTrap", true);
-        skeletonHorse.method_5651(nbt);
+        skeletonHorse.method_5749(nbt);
         class_1613 skeleton = (class_1613)class_1299.field_6137.method_5883(world);
         // As with the chicken rider, a failed rider leaves the horse unspawned.
         if (skeleton == null) return;
@@ -471,7 +471,7 @@ public class CustomLootTable {
         skeleton.method_7217(skeletonHorse.method_6109());
         class_1799 bow = new class_1799(class_1802.field_8102);
         skeleton.method_5673(class_1304.field_6173, bow);
-        skeletonHorse.method_5804(skeleton);
+        skeleton.method_5804(skeletonHorse);
         world.method_8649(skeletonHorse);
         world.method_8649(skeleton);
     }
@@ -907,15 +907,15 @@ public class CustomLootTable {
 
 
     /**
-     * Each axis is offset by 0.5 from the given position. The stack is handed to the entity as-is,
+     * The drop appears at the given position. The stack is handed to the entity as-is,
      * so every call needs its own stack instance.
      */
     private static void summonItem(class_3218 world, class_243 position, class_1799 stack) {// ItemEntity 生成指定物品
         class_1542 itemEntity = new class_1542(
                 world,
-                position.method_10216() + 0.5,
-                position.method_10214() + 0.5,
-                position.method_10215() + 0.5,
+                position.method_10216(),
+                position.method_10214(),
+                position.method_10215(),
                 stack
         );
         // Only the y component is set, so the drop pops straight up with no sideways scatter.
@@ -925,7 +925,7 @@ public class CustomLootTable {
 
     /**
      * Material and pattern are bare names, and "minecraft:" is prepended to each. For example,
-     * "gold" becomes "minecraft:gold". Writing the "components" key replaces any compound already
+     * "gold" becomes "minecraft:gold". Writing the "Trim" key replaces any trim already
      * stored there, so a second call on the same stack keeps only the last trim.
      */
     private static void createWithTrim(class_1799 itemStack, String material, String pattern) {
@@ -937,10 +937,8 @@ public class CustomLootTable {
         trimInfo.method_10582("material", "minecraft:" + material); // 材质名称
         trimInfo.method_10582("pattern", "minecraft:" + pattern);     // 装饰模板名称
 
-        // 将 TrimInfo 添加到 components.minecraft:trim
-        class_2487 components = new class_2487();
-        components.method_10566("minecraft:trim", trimInfo);
-        nbt.method_10566("components", components);
+        // 将 TrimInfo 添加到 Trim
+        nbt.method_10566("Trim", trimInfo);
 
         // 更新物品的 NBT 数据
         itemStack.method_7980(nbt);
@@ -988,11 +986,10 @@ public class CustomLootTable {
             Integer yOffset = entry.getKey(); // 获取高度偏移量
             class_2248 block = entry.getValue();   // 获取方块类型
             class_2338 spawnPos = pos.method_10086(yOffset);
-            // A separate falling entity is made for each height, using the block's default state.
+            // A separate falling entity is made and spawned for each height, using the block's default state.
             class_1540 fallingBlock = class_1540.method_40005(world, spawnPos, block.method_9564());
             fallingBlock.field_7192 = 200; // 设置已下落时间
             fallingBlock.field_7193 = false;
-            world.method_8649(fallingBlock);
         }
     }
 

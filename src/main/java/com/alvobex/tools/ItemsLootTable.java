@@ -7,6 +7,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -25,15 +26,17 @@ public class ItemsLootTable {
         List<class_1792> items = new ArrayList<>();
         // Copies the whole item registry on every call.
         class_7923.field_41178.forEach(items::add);
+        // Air is registered too, but a stack of it is empty.
+        items.remove(class_1802.field_8162);
 
         if (items.isEmpty()) {
             return;
         }
 
-        // Uniform over every registered item.
+        // Uniform over every registered item but air.
         class_1792 item = items.get(world.method_8409().method_43048(items.size()));
-        // Count is 1 to 10: nextInt(10) gives 0..9, plus 1.
-        class_1799 itemStack = new class_1799(item, world.method_8409().method_43048(10) + 1);
+        // Count is 1 to 10: nextInt(10) gives 0..9, plus 1, but never above the item's stack size.
+        class_1799 itemStack = new class_1799(item, Math.min(world.method_8409().method_43048(10) + 1, item.method_7882()));
         class_1542 itemEntity = new class_1542(
                 world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, itemStack
         );

@@ -2,6 +2,9 @@ package com.alvobex.tools;
 
 import com.alvobex.registry.EffectRegister;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
 import net.minecraft.class_124;
 import net.minecraft.class_1293;
 import net.minecraft.class_1657;
@@ -76,14 +79,10 @@ public class MechanismTable {
     }
 
     private static void killPlayer(class_1657 player, class_1937 world) {
-        try {
-            Thread.sleep(2 * 1000);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
+        // The server's thread runs this two seconds from now and ticks on meanwhile.
         // Float.MAX_VALUE damage outweighs any health the player can have.
-        player.method_5643(world.method_48963().method_48795(class_8111.field_42348), Float.MAX_VALUE);
+        CompletableFuture.delayedExecutor(2, TimeUnit.SECONDS, world.method_8503()).execute(() ->
+                player.method_5643(world.method_48963().method_48795(class_8111.field_42348), Float.MAX_VALUE));
     }
 
     private static void sendCountdownMessage(class_3222 player, int seconds) {

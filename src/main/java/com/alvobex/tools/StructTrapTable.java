@@ -181,7 +181,7 @@ public class StructTrapTable {
 			// Each entity is linked to the previous one before it is added to the world. Entity 0
 			// has nothing to link to.
 			if (i > 0) {
-				blazeEntities[i - 1].method_5804(blazeEntities[i]);
+				blazeEntities[i].method_5804(blazeEntities[i - 1]);
 			}
 			world.method_8649(blazeEntities[i]);
 		}
@@ -202,7 +202,7 @@ public class StructTrapTable {
 			
 			blazeEntities[i].method_5725(pos, 0.0F, 0.0F);
 			if (i > 0) {
-				blazeEntities[i - 1].method_5804(blazeEntities[i]);
+				blazeEntities[i].method_5804(blazeEntities[i - 1]);
 			}
 			world.method_8649(blazeEntities[i]);
 		}
@@ -223,7 +223,7 @@ public class StructTrapTable {
 			
 			blazeEntities[i].method_5725(pos, 0.0F, 0.0F);
 			if (i > 0) {
-				blazeEntities[i - 1].method_5804(blazeEntities[i]);
+				blazeEntities[i].method_5804(blazeEntities[i - 1]);
 			}
 			world.method_8649(blazeEntities[i]);
 		}
@@ -300,7 +300,6 @@ public class StructTrapTable {
 		// 创建下落的铁砧实体
 		class_1540 fallingAnvil = class_1540.method_40005(world, pos, anvilState);
 		fallingAnvil.field_7193 = false; // 落地后不掉落物品
-		world.method_8649(fallingAnvil);
 	}
 	
 	/**

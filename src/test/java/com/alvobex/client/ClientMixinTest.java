@@ -54,10 +54,16 @@ class ClientMixinTest {
 	}
 
 	@Test
-	void movingTheCursorRightAndDownTurnsThePlayerLeftAndUp() {
+	void theMouseTurnsThePlayerTheOtherWayOnlyUnderControlReversal() {
 		class_310.method_1551().field_1724 = player;
 		class_312 mouse = new class_312();
 		mouse.onCursorPos(10, 10);
+		mouse.updateMouse();
+		assertTrue(player.method_36454() > 0, "yaw " + player.method_36454());
+		assertTrue(player.getPitch() > 0, "pitch " + player.getPitch());
+
+		player.method_6092(new class_1293(EffectRegister.CONTROL_REVERSAL, 100, 0, false, true));
+		mouse.onCursorPos(30, 30);
 		mouse.updateMouse();
 		assertTrue(player.method_36454() < 0, "yaw " + player.method_36454());
 		assertTrue(player.getPitch() < 0, "pitch " + player.getPitch());

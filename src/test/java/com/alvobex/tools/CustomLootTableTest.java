@@ -1,6 +1,7 @@
 package com.alvobex.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,8 +12,12 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.class_1304;
+import net.minecraft.class_1428;
+import net.minecraft.class_1506;
 import net.minecraft.class_1548;
 import net.minecraft.class_1576;
+import net.minecraft.class_1613;
+import net.minecraft.class_1642;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
@@ -50,9 +55,30 @@ class CustomLootTableTest {
 				class_1893.field_9119, 5), weapon.getEnchantments());
 
 		class_1799 boots = husk.getEquipped(class_1304.field_6166);
-		class_2487 trim = (class_2487) ((class_2487) boots.getNbt().get("components")).get("minecraft:trim");
+		class_2487 trim = (class_2487) boots.getNbt().get("Trim");
 		assertEquals("minecraft:gold", trim.get("material"));
 		assertEquals("minecraft:wild", trim.get("pattern"));
 		assertEquals(1.0f, husk.getDropChance(class_1304.field_6166));
+	}
+
+	@Test
+	void theZombieRidesTheChickenAndTheSkeletonRidesTheTrapHorseAtTheBlock() {
+		Game game = new Game();
+		CustomLootTable.spawnChickenPassZombie(game.world, game.pos(), null, game.player);
+		class_1428 chicken = (class_1428) game.world.entities().get(1);
+		class_1642 zombie = (class_1642) game.world.entities().get(2);
+		assertSame(chicken, zombie.getVehicle());
+		assertNull(chicken.getVehicle());
+
+		game = new Game();
+		CustomLootTable.spawnSkeletonTrapHorseAddSkeletonRider(game.world, game.pos(), null, game.player);
+		class_1506 horse = (class_1506) game.world.entities().get(1);
+		class_1613 skeleton = (class_1613) game.world.entities().get(2);
+		assertSame(horse, skeleton.getVehicle());
+		assertNull(horse.getVehicle());
+		assertEquals(game.pos(), horse.method_24515());
+		class_2487 saved = new class_2487();
+		horse.method_5652(saved);
+		assertTrue(saved.method_10577("SkeletonTrap"));
 	}
 }

@@ -59,6 +59,18 @@ class LootTypeTest {
 	}
 
 	@Test
+	void itemNeverDropsAnEmptyStackOrOneAboveItsStackSize() {
+		for (int i = 0; i < 1000; i++) {
+			LootType.item(game.world, game.pos(), state, game.player);
+		}
+		for (class_1297 entity : spawned()) {
+			class_1799 stack = ((class_1542) entity).getStack();
+			assertFalse(stack.method_7960());
+			assertTrue(stack.getCount() <= stack.getItem().method_7882(), stack.getCount() + " " + stack.getItem());
+		}
+	}
+
+	@Test
 	void blockDropsOneToSixtyFourOfABlocksItem() {
 		LootType.block(game.world, game.pos(), state, game.player);
 		class_1799 stack = singleDrop(1.5, 64.5, 0.5);
@@ -127,7 +139,7 @@ class LootTypeTest {
 		for (int attempt = 0; attempt < 30 && !other; attempt++) {
 			Game fresh = new Game();
 			LootType.mechanism(fresh.world, fresh.pos(), state, fresh.player);
-			other = fresh.player.isDead() || fresh.player.method_6059(EffectRegister.FLIGHT);
+			other = !fresh.player.getMessages().isEmpty() || fresh.player.method_6059(EffectRegister.FLIGHT);
 			assertTrue(other || fresh.player.method_6059(EffectRegister.CONTROL_REVERSAL));
 		}
 		assertTrue(other);

@@ -44,15 +44,21 @@ class UtilsTest {
 	}
 
 	@Test
-	void killPlayerWarnsInRedThenKillsAfterTwoSeconds() {
+	void killPlayerWarnsInRedThenKillsAfterTwoSecondsWhileTheServerTicksOn() throws InterruptedException {
 		Game game = new Game();
 		long start = System.nanoTime();
 		MechanismTable.killPlayer(game.world, game.pos(), state, game.player);
-		assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+		assertTrue(System.nanoTime() - start < 1_000_000_000L);
 		class_2561 message = game.player.getMessages().get(0);
 		assertEquals("countdown.death.message", message.getKey());
 		assertEquals(List.of(2), List.of(message.getArgs()));
 		assertEquals(class_124.field_1061, message.getFormatting());
+
+		while (!game.player.isDead() && System.nanoTime() - start < 5_000_000_000L) {
+			game.server.tick();
+			Thread.sleep(50);
+		}
 		assertTrue(game.player.isDead());
+		assertTrue(System.nanoTime() - start >= 2_000_000_000L);
 	}
 }
