@@ -172,7 +172,7 @@ public class CustomLootTable {
     public static void spawnBabyHuskZombie(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // A null result ends the method before anything is equipped or spawned, so nothing is left
         // half-built.
-        class_1576 baby = (class_1576) class_1299.field_6071.method_5883(world);
+        class_1576 baby = class_1299.field_6071.method_5883(world);
         if (baby == null) return;
         // The position is set before method_5943 because that call is given the local value looked
         // up at pos.
@@ -266,7 +266,7 @@ public class CustomLootTable {
         if (world.field_9236) {
             return;
         }
-        class_1642 zombie = (class_1642) class_1299.field_6051.method_5883(world);
+        class_1642 zombie = class_1299.field_6051.method_5883(world);
         if (zombie == null) return;
         // Here the baby flag is set before method_5943, the reverse of the order used in
         // spawnBabyHuskZombie.
@@ -352,7 +352,7 @@ public class CustomLootTable {
 
     //召唤熊猫
     public static void spawnPanda(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        class_1440 panda = (class_1440) class_1299.field_6146.method_5883(world);
+        class_1440 panda = class_1299.field_6146.method_5883(world);
         if (panda == null) return;
         panda.method_5725(pos, 0.0f , 0.0f);
         panda.method_7217(false);
@@ -371,7 +371,7 @@ public class CustomLootTable {
         class_2338 rightPos = pos.method_10093(playerFacing.method_10170());
         List<class_2338> poss = List.of(leftPos, rightPos, pos);
         for (class_2338 blockPos : poss) {
-            class_1548 entity = (class_1548) class_1299.field_6046.method_5883(world);
+            class_1548 entity = class_1299.field_6046.method_5883(world);
             // continue rather than return, so a failed creation skips only that one position.
             if (entity == null) continue;
             entity.method_32319(true);
@@ -384,10 +384,10 @@ public class CustomLootTable {
 
     //召唤鸡骑僵尸
     public static void spawnChickenPassZombie(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        class_1428 chicken = (class_1428) class_1299.field_6132.method_5883(world);
+        class_1428 chicken = class_1299.field_6132.method_5883(world);
         if (chicken == null) return;
         chicken.method_5725(pos, 0.0f , 0.0f);
-        class_1642 zombie = (class_1642) class_1299.field_6051.method_5883(world);
+        class_1642 zombie = class_1299.field_6051.method_5883(world);
         // Returning here leaves the already-created chicken unspawned, so neither entity enters
         // the world unless both exist.
         if (zombie == null) return;
@@ -434,7 +434,7 @@ public class CustomLootTable {
 
     //召唤变色羊
     public static void spawnSheep(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        class_1472 sheep = (class_1472) class_1299.field_6115.method_5883(world);
+        class_1472 sheep = class_1299.field_6115.method_5883(world);
         if (sheep == null) return;
         sheep.method_5725(pos, 0.0f, 0.0f);
         sheep.method_6631(class_1767.method_7791(1));
@@ -447,7 +447,7 @@ public class CustomLootTable {
     }
 
     public static void spawnGoat(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_6053 goat = (class_6053) class_1299.field_30052.method_5883(world);
+        class_6053 goat = class_1299.field_30052.method_5883(world);
         if(goat == null) return;
         goat.method_5725(pos, 0.0f, 0.0f);
         goat.method_36284(true);
@@ -456,13 +456,13 @@ public class CustomLootTable {
 
     //召唤骷髅马骑手
     public static void spawnSkeletonTrapHorseAddSkeletonRider(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_1506 skeletonHorse = (class_1506) class_1299.field_6075.method_5883(world);
+        class_1506 skeletonHorse = class_1299.field_6075.method_5883(world);
         if(skeletonHorse == null) return;
         skeletonHorse.method_5725(pos, 0.0F, 0.0f);
         class_2487 nbt = new class_2487();
         nbt.method_10556("SkeletonTrap", true);
         skeletonHorse.method_5749(nbt);
-        class_1613 skeleton = (class_1613)class_1299.field_6137.method_5883(world);
+        class_1613 skeleton = class_1299.field_6137.method_5883(world);
         // As with the chicken rider, a failed rider leaves the horse unspawned.
         if (skeleton == null) return;
         // Placed 1.5 blocks above pos, over the horse, before being mounted.
@@ -478,7 +478,7 @@ public class CustomLootTable {
 
     //召唤雪狐
     public static void spawnSnowFox(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_4019 fox = (class_4019) class_1299.field_17943.method_5883(world);
+        class_4019 fox = class_1299.field_17943.method_5883(world);
         if(fox == null) return;
         fox.method_5725(pos, 0.0f, 0.0f);
         fox.method_32319(true);
@@ -487,10 +487,10 @@ public class CustomLootTable {
 
     //召唤骷髅蜘蛛骑手
     public static void spawnSpiderAddSkeletonRider(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_1628 spider = (class_1628) class_1299.field_6079.method_5883(world);
+        class_1628 spider = class_1299.field_6079.method_5883(world);
         if (spider == null) return;
         spider.method_5725(pos, 0.0F, 0.0f);
-        class_1613 skeleton = (class_1613) class_1299.field_6137.method_5883(world);
+        class_1613 skeleton = class_1299.field_6137.method_5883(world);
         if (skeleton == null) return;
         skeleton.method_5808(pos.method_10263(), pos.method_10264() + 1, pos.method_10260(), 0.0f , 0.0f);
         class_1799 bow = new class_1799(class_1802.field_8102);
@@ -503,7 +503,7 @@ public class CustomLootTable {
 
     //召唤疣猪兽
     public static void spawnZoglin(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_5136 zoglin = (class_5136) class_1299.field_23696.method_5883(world);
+        class_5136 zoglin = class_1299.field_23696.method_5883(world);
         if(zoglin == null) return;
         zoglin.method_5725(pos, 0.0f, 0.0f);
         world.method_8649(zoglin);
@@ -511,7 +511,7 @@ public class CustomLootTable {
 
     //召唤六耳怪
     public static void spawnAxolotl(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_5762 axolotl = (class_5762) class_1299.field_28315.method_5883(world);
+        class_5762 axolotl = class_1299.field_28315.method_5883(world);
         if(axolotl == null) return;
         axolotl.method_5725(pos, 0.0f, 0.0f);
         axolotl.method_33219(class_5762.class_5767.field_28344);
@@ -520,7 +520,7 @@ public class CustomLootTable {
 
     //召唤蘑菇牛
     public static void spawnMooshroom(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_1438 mooshroom = (class_1438) class_1299.field_6143.method_5883(world);
+        class_1438 mooshroom = class_1299.field_6143.method_5883(world);
         if(mooshroom == null) return;
         mooshroom.method_5725(pos, 0.0f, 0.0f);
         world.method_8649(mooshroom);
@@ -591,7 +591,7 @@ public class CustomLootTable {
 
     //召唤猪灵
     public static void spawnPiglin(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_4836 piglin = (class_4836) class_1299.field_22281.method_5883(world);
+        class_4836 piglin = class_1299.field_22281.method_5883(world);
         if(piglin == null) return;
         piglin.method_5725(pos, 0.0f, 0.0f);
         piglin.method_30240(true);
@@ -655,7 +655,7 @@ public class CustomLootTable {
 
     //召唤猪灵蛮兵
     public static void spawnPiglinBrute(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_5419 piglinBrute = (class_5419) class_1299.field_25751.method_5883(world);
+        class_5419 piglinBrute = class_1299.field_25751.method_5883(world);
         if (piglinBrute == null) return;
         piglinBrute.method_30240(true);
         piglinBrute.method_5725(pos, 0.0f, 0.0f);
@@ -669,7 +669,7 @@ public class CustomLootTable {
 
     //凋零骷髅
     public static void spawnWitherSkeleton(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_1639 witherSkeleton = (class_1639) class_1299.field_6076.method_5883(world);
+        class_1639 witherSkeleton = class_1299.field_6076.method_5883(world);
         if(witherSkeleton == null) return;
         witherSkeleton.method_5725(pos, 0.0f, 0.0f);
         class_1799 ironSword = new class_1799(class_1802.field_8371, 1);
@@ -686,7 +686,7 @@ public class CustomLootTable {
 
     //流浪者
     public static void spawnStray(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
-        class_1627 stray = (class_1627) class_1299.field_6098.method_5883(world);
+        class_1627 stray = class_1299.field_6098.method_5883(world);
         if(stray == null) return;
         stray.method_5725(pos, 0.0f, 0.0f);
         class_1799 bow = new class_1799(class_1802.field_8102, 1);

@@ -127,7 +127,7 @@ public class StructTrapTable {
 	 */
 	public static void spawnLightning(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		// 创建闪电实体
-		class_1538 lightning = (class_1538) class_1299.field_6112.method_5883(world);
+		class_1538 lightning = class_1299.field_6112.method_5883(world);
 		// A null entity makes the trap do nothing.
 		if (lightning == null) return;
 		
@@ -172,7 +172,7 @@ public class StructTrapTable {
 		// source. All of them are placed at pos.
 		for (int i = 0; i < blazeEntities.length; i++) {
 			// 创建烈焰人实体
-			blazeEntities[i] = (class_1545) class_1299.field_6099.method_5883(world);
+			blazeEntities[i] = class_1299.field_6099.method_5883(world);
 			// On a null entity the loop stops. Entities already spawned stay in the world, leaving
 			// a shorter stack.
 			if (blazeEntities[i] == null) return;
@@ -197,7 +197,7 @@ public class StructTrapTable {
 		class_8949[] blazeEntities = new class_8949[player.method_6051().method_43048(10) + 1];
 		for (int i = 0; i < blazeEntities.length; i++) {
 			// 创建旋风人实体
-			blazeEntities[i] = (class_8949) class_1299.field_47244.method_5883(world);
+			blazeEntities[i] = class_1299.field_47244.method_5883(world);
 			if (blazeEntities[i] == null) return;
 			
 			blazeEntities[i].method_5725(pos, 0.0F, 0.0F);
@@ -218,7 +218,7 @@ public class StructTrapTable {
 		class_1548[] blazeEntities = new class_1548[player.method_6051().method_43048(10) + 1];
 		for (int i = 0; i < blazeEntities.length; i++) {
 			// 创建苦力怕实体
-			blazeEntities[i] = (class_1548) class_1299.field_6046.method_5883(world);
+			blazeEntities[i] = class_1299.field_6046.method_5883(world);
 			if (blazeEntities[i] == null) return;
 			
 			blazeEntities[i].method_5725(pos, 0.0F, 0.0F);
@@ -264,7 +264,7 @@ public class StructTrapTable {
 	 */
 	private static void spawnTNT(class_1937 world, double x, double y, double z, double vx, double vy, double vz) {
 		// 创建 TNT 实体
-		class_1541 tnt = (class_1541) class_1299.field_6063.method_5883(world);
+		class_1541 tnt = class_1299.field_6063.method_5883(world);
 		if (tnt != null) {
 			// Coordinates are used as given, so callers passing block coordinates place the TNT on
 			// the block corner. The fuse is 40 ticks, two seconds at the normal 20 ticks per
@@ -308,7 +308,7 @@ public class StructTrapTable {
 	 */
 	private static void spawnVerticalArrow(class_1937 world, class_2338 pos) {
 		// 创建箭矢实体
-		class_1667 arrow = (class_1667) class_1299.field_6122.method_5883(world);
+		class_1667 arrow = class_1299.field_6122.method_5883(world);
 		if (arrow == null) return;
 
 		// 设置箭矢位置
