@@ -182,11 +182,11 @@ public class CustomLootTable {
         baby.method_7217(true);
 
         //主手
-        class_1799 mainHead = new class_1799(class_1802.field_22024);
+        class_1799 mainHand = new class_1799(class_1802.field_22024);
         // Map.of takes at most ten pairs and throws on a repeated key, so each enchantment can
         // appear only once per map. Its iteration order is unspecified, so the order in which
         // enchantments are written is not fixed.
-        addEnchantments(mainHead, Map.of(
+        addEnchantments(mainHand, Map.of(
                 class_1893.field_9131, 5,
                 class_1893.field_9099, 1,
                 class_1893.field_9101, 1,
@@ -195,7 +195,7 @@ public class CustomLootTable {
 
         // This runs after method_5943, so it replaces whatever that call put in the slot. The same
         // holds for each armour slot below.
-        baby.method_5673(class_1304.field_6173, mainHead);
+        baby.method_5673(class_1304.field_6173, mainHand);
 
 
 
@@ -275,8 +275,8 @@ public class CustomLootTable {
         zombie.method_5943((class_5425) world, world.method_8404(pos), class_3730.field_16462, null, null);
 
         //主手
-        class_1799 mainHead = new class_1799(class_1802.field_8802,1);
-        addEnchantments(mainHead, Map.of(
+        class_1799 mainHand = new class_1799(class_1802.field_8802,1);
+        addEnchantments(mainHand, Map.of(
                 class_1893.field_9118, 5,
                 class_1893.field_9123, 5,
                 class_1893.field_9112, 5,
@@ -286,7 +286,7 @@ public class CustomLootTable {
                 class_1893.field_9110, 5
         ));
 
-        zombie.method_5673(class_1304.field_6173, mainHead);
+        zombie.method_5673(class_1304.field_6173, mainHand);
 
 
 
@@ -369,8 +369,8 @@ public class CustomLootTable {
         class_2350 playerFacing = getPlayerFacing(player);
         class_2338 leftPos = pos.method_10093(playerFacing.method_10160());
         class_2338 rightPos = pos.method_10093(playerFacing.method_10170());
-        List<class_2338> poss = List.of(leftPos, rightPos, pos);
-        for (class_2338 blockPos : poss) {
+        List<class_2338> positions = List.of(leftPos, rightPos, pos);
+        for (class_2338 blockPos : positions) {
             class_1548 entity = class_1299.field_6046.method_5883(world);
             // continue rather than return, so a failed creation skips only that one position.
             if (entity == null) continue;

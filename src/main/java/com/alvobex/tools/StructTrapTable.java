@@ -194,17 +194,17 @@ public class StructTrapTable {
 	 */
 	public static void spawnBreeze(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		// Same count, null and stacking rules as spawnBlazes.
-		class_8949[] blazeEntities = new class_8949[player.method_6051().method_43048(10) + 1];
-		for (int i = 0; i < blazeEntities.length; i++) {
+		class_8949[] breezeEntities = new class_8949[player.method_6051().method_43048(10) + 1];
+		for (int i = 0; i < breezeEntities.length; i++) {
 			// 创建旋风人实体
-			blazeEntities[i] = class_1299.field_47244.method_5883(world);
-			if (blazeEntities[i] == null) return;
+			breezeEntities[i] = class_1299.field_47244.method_5883(world);
+			if (breezeEntities[i] == null) return;
 			
-			blazeEntities[i].method_5725(pos, 0.0F, 0.0F);
+			breezeEntities[i].method_5725(pos, 0.0F, 0.0F);
 			if (i > 0) {
-				blazeEntities[i].method_5804(blazeEntities[i - 1]);
+				breezeEntities[i].method_5804(breezeEntities[i - 1]);
 			}
-			world.method_8649(blazeEntities[i]);
+			world.method_8649(breezeEntities[i]);
 		}
 	}
 	
@@ -215,17 +215,17 @@ public class StructTrapTable {
 	 */
 	public static void spawnCreeper(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		// Same count, null and stacking rules as spawnBlazes.
-		class_1548[] blazeEntities = new class_1548[player.method_6051().method_43048(10) + 1];
-		for (int i = 0; i < blazeEntities.length; i++) {
+		class_1548[] creeperEntities = new class_1548[player.method_6051().method_43048(10) + 1];
+		for (int i = 0; i < creeperEntities.length; i++) {
 			// 创建苦力怕实体
-			blazeEntities[i] = class_1299.field_6046.method_5883(world);
-			if (blazeEntities[i] == null) return;
+			creeperEntities[i] = class_1299.field_6046.method_5883(world);
+			if (creeperEntities[i] == null) return;
 			
-			blazeEntities[i].method_5725(pos, 0.0F, 0.0F);
+			creeperEntities[i].method_5725(pos, 0.0F, 0.0F);
 			if (i > 0) {
-				blazeEntities[i].method_5804(blazeEntities[i - 1]);
+				creeperEntities[i].method_5804(creeperEntities[i - 1]);
 			}
-			world.method_8649(blazeEntities[i]);
+			world.method_8649(creeperEntities[i]);
 		}
 	}
 	
