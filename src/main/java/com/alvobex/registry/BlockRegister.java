@@ -1,6 +1,7 @@
 package com.alvobex.registry;
 
 import com.alvobex.block.AlvoBex;
+import com.alvobex.config.ModBaseInfo;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -27,6 +28,6 @@ public class BlockRegister {
     }
 
     private static void register(String id, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41175, new class_2960("alvobex", id), block);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(ModBaseInfo.MOD_ID, id), block);
     }
 }

@@ -1,5 +1,7 @@
 package com.alvobex.registry;
 
+import com.alvobex.config.ModBaseInfo;
+
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -21,7 +23,7 @@ public class ItemRegister {
     }
 
     private static void register(String id, class_1792 item) {
-        class_2960 identifier = new class_2960("alvobex", id);
+        class_2960 identifier = new class_2960(ModBaseInfo.MOD_ID, id);
         register(identifier, item);
     }
 

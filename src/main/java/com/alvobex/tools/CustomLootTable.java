@@ -1,5 +1,7 @@
 package com.alvobex.tools;
 
+import com.alvobex.config.ModBaseInfo;
+
 import java.util.List;
 import java.util.Map;
 
@@ -439,7 +441,7 @@ public class CustomLootTable {
         sheep.method_5725(pos, 0.0f, 0.0f);
         sheep.method_6631(class_1767.method_7791(1));
         class_2487 nbt = new class_2487();
-        nbt.method_10556("shepColorChangingTag", true);
+        nbt.method_10556(ModBaseInfo.SHEEP_COLOR_CHANGING_TAG, true);
         sheep.method_5749(nbt);
         sheep.method_5665(class_2561.method_43470("肺痒痒"));
         sheep.method_5880(true);

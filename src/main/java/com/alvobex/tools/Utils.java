@@ -1,6 +1,7 @@
 package com.alvobex.tools;
 
 import com.alvobex.AlvoBex;
+import com.alvobex.config.ModBaseInfo;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -142,7 +143,7 @@ public class Utils {
 	 * @param path 文件地址
 	 */
 	public static class_2960 getIdentifier(String path) {
-		return new class_2960("alvobex", path);
+		return new class_2960(ModBaseInfo.MOD_ID, path);
 	}
 	
 	/**
