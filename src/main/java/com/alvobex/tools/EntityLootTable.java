@@ -32,9 +32,9 @@ public class EntityLootTable {
     /**
      * Builds a new immutable list on every call. List.of rejects null elements, so a null constant
      * here would throw as soon as the list is built. The length is the random bound used in
-     * entity(): with 125 entries, nextInt(125) picks index 0..124.
+     * entity(): with 126 entries, nextInt(126) picks index 0..125.
      */
-    private static <T extends class_1297> List<class_1299<? extends class_1297>> getEntity() {
+    private static List<class_1299<? extends class_1297>> getEntity() {
         return List.of(
                 class_1299.field_38384,
                 class_1299.field_6083,

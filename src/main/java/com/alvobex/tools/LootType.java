@@ -1,7 +1,5 @@
 package com.alvobex.tools;
 
-import java.util.List;
-
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
