@@ -9,7 +9,7 @@ import java.util.Map;
 public class class_1297 {
     private final class_1299<?> type;
     protected final class_1937 world;
-    private final GameRandom random;
+    private final class_5819 random;
     private double x, y, z;
     private double vx, vy, vz;
     private float yaw, pitch;
@@ -27,7 +27,7 @@ public class class_1297 {
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
         this.world = world;
-        this.random = new GameRandom(world.method_8409().method_43055());
+        this.random = new class_5819(world.method_8409().method_43055());
     }
 
     // Moves to the centre of the block at pos, facing yaw and pitch.
@@ -150,12 +150,12 @@ public class class_1297 {
         return world.method_8320(method_24515()).method_27852(class_2246.field_10382);
     }
 
-    public GameRandom method_6051() {
+    public class_5819 method_6051() {
         return random;
     }
 
     // Takes damage; only living entities are hurt by it.
-    public boolean method_5643(class_8111.Source source, float amount) {
+    public boolean method_5643(class_1282 source, float amount) {
         return false;
     }
 

@@ -50,9 +50,9 @@ public class class_1299<T extends class_1297> {
         class_7923.registerFields(class_1299.class, class_7923.ENTITY_TYPE, (id, type) -> { });
     }
 
-    private final Factory<T> factory;
+    private final class_4049<T> factory;
 
-    public class_1299(Factory<T> factory) {
+    public class_1299(class_4049<T> factory) {
         this.factory = factory;
     }
 
@@ -70,7 +70,7 @@ public class class_1299<T extends class_1297> {
         return new class_1299<>(class_1309::new);
     }
 
-    public interface Factory<T extends class_1297> {
+    public interface class_4049<T extends class_1297> {
         T create(class_1299<T> type, class_1937 world);
     }
 }

@@ -19,7 +19,7 @@ public class class_1309 extends class_1297 {
     }
 
     @Override
-    public boolean method_5643(class_8111.Source source, float amount) {
+    public boolean method_5643(class_1282 source, float amount) {
         if (isDead()) {
             return false;
         }

@@ -1,12 +1,9 @@
 // Stand-in for the game's player: flight abilities, game mode and inventory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1657 extends class_1309 {
-    private final Abilities abilities = new Abilities();
-    private final Inventory inventory = new Inventory();
+    private final class_1656 abilities = new class_1656();
+    private final class_1661 inventory = new class_1661();
     public boolean creative;
     public boolean spectator;
 
@@ -14,7 +11,7 @@ public class class_1657 extends class_1309 {
         super(null, world);
     }
 
-    public Abilities method_31549() {
+    public class_1656 method_31549() {
         return abilities;
     }
 
@@ -30,30 +27,12 @@ public class class_1657 extends class_1309 {
         return spectator;
     }
 
-    public Inventory method_31548() {
+    public class_1661 method_31548() {
         return inventory;
     }
 
     @Override
     public String toString() {
         return "player";
-    }
-
-    public static class Abilities {
-        public boolean field_7478; // allowed to fly
-        public boolean field_7479; // flying
-    }
-
-    public static class Inventory {
-        private final List<class_1799> stacks = new ArrayList<>();
-
-        // Puts the stack into the inventory.
-        public void method_7398(class_1799 stack) {
-            stacks.add(stack);
-        }
-
-        public List<class_1799> getStacks() {
-            return stacks;
-        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 public class class_1747 extends class_1792 {
     final class_2248 block;
 
-    public class_1747(class_2248 block, class_1792.Settings settings) {
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
         super(settings);
         this.block = block;
     }

@@ -10,7 +10,7 @@ public class class_1792 {
 
     private final int maxCount;
 
-    public class_1792(Settings settings) {
+    public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
     }
 
@@ -28,7 +28,7 @@ public class class_1792 {
         return String.valueOf(class_7923.field_41178.method_10221(this));
     }
 
-    public static class Settings {
+    public static class class_1793 {
         protected int maxCount = 64;
     }
 }

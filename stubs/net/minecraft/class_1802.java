@@ -20,7 +20,7 @@ public class class_1802 {
     }
 
     private static class_1792 i(int maxCount) {
-        class_1792.Settings settings = new class_1792.Settings();
+        class_1792.class_1793 settings = new class_1792.class_1793();
         settings.maxCount = maxCount;
         return new class_1792(settings);
     }

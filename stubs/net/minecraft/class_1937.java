@@ -12,23 +12,23 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_1937 {
     public final boolean field_9236; // client side
-    private final GameRandom random;
+    private final class_5819 random;
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
-    private final class_8111.Sources damageSources = new class_8111.Sources();
+    private final class_8109 damageSources = new class_8109();
     private long time;
 
     public class_1937(boolean client, long seed) {
         this.field_9236 = client;
-        this.random = new GameRandom(seed);
+        this.random = new class_5819(seed);
     }
 
     public boolean method_8608() {
         return field_9236;
     }
 
-    public GameRandom method_8409() {
+    public class_5819 method_8409() {
         return random;
     }
 
@@ -103,7 +103,7 @@ public class class_1937 {
         return found;
     }
 
-    public class_8111.Sources method_48963() {
+    public class_8109 method_48963() {
         return damageSources;
     }
 

@@ -143,7 +143,7 @@ public class class_2246 {
             if (block == field_10124 || block == field_10382 || block == field_10164 || block == field_10036) {
                 return;
             }
-            class_1747 item = new class_1747(block, new class_1792.Settings());
+            class_1747 item = new class_1747(block, new class_1792.class_1793());
             item.method_7713(class_1792.field_8003, item);
             class_2378.method_10230(class_7923.field_41178, id, item);
         });

@@ -23,7 +23,7 @@ public class class_52 {
         if (maxRolls == 0) {
             return stacks;
         }
-        GameRandom random = context.world().method_8409();
+        class_5819 random = context.world().method_8409();
         List<class_1792> items = new ArrayList<>();
         class_7923.field_41178.forEach(items::add);
         items.remove(class_1802.field_8162);

@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.loader.Loader;
+import net.minecraft.class_2405;
 
 public class FabricDataGenerator {
     private final FabricDataOutput output;
-    private final List<Provider> providers = new ArrayList<>();
+    private final List<class_2405> providers = new ArrayList<>();
 
     public FabricDataGenerator(FabricDataOutput output) {
         this.output = output;
@@ -25,24 +26,19 @@ public class FabricDataGenerator {
         for (Loader.Entrypoint entrypoint : Loader.entrypoints("fabric-datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(outputFolder, entrypoint.modId()));
             ((DataGeneratorEntrypoint) entrypoint.instance()).onInitializeDataGenerator(generator);
-            generator.providers.forEach(Provider::run);
+            generator.providers.forEach(class_2405::run);
         }
     }
 
     public class Pack {
-        public <T extends Provider> T addProvider(Factory<T> factory) {
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
             T provider = factory.create(output);
             providers.add(provider);
             return provider;
         }
 
-        public interface Factory<T extends Provider> {
+        public interface Factory<T extends class_2405> {
             T create(FabricDataOutput output);
         }
-    }
-
-    // A provider writes its files when it runs.
-    public interface Provider {
-        void run();
     }
 }

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1792;
 
-public class FabricItemSettings extends class_1792.Settings {
+public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings maxCount(int maxCount) {
         this.maxCount = maxCount;
         return this;

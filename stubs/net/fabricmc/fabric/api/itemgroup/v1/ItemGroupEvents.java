@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_2960;
-import net.minecraft.class_7706;
 
 public class ItemGroupEvents {
     private static final Map<class_2960, Event<ModifyEntries>> EVENTS = new HashMap<>();
@@ -20,13 +19,13 @@ public class ItemGroupEvents {
     }
 
     // Builds the entries of the tab, calling its listeners.
-    public static class_7706.Entries buildEntries(class_2960 tab) {
-        class_7706.Entries entries = new class_7706.Entries();
+    public static FabricItemGroupEntries buildEntries(class_2960 tab) {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
         modifyEntriesEvent(tab).invoker().modifyEntries(entries);
         return entries;
     }
 
     public interface ModifyEntries {
-        void modifyEntries(class_7706.Entries entries);
+        void modifyEntries(FabricItemGroupEntries entries);
     }
 }

@@ -6,12 +6,12 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1291;
 import net.minecraft.class_1792;
+import net.minecraft.class_2405;
 
-public abstract class FabricLanguageProvider implements FabricDataGenerator.Provider {
+public abstract class FabricLanguageProvider implements class_2405 {
     private final FabricDataOutput output;
     private final String languageCode;
 

@@ -1,12 +1,12 @@
 // Stand-in for Fabric API's model provider: writes block states and models.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
-public abstract class FabricModelProvider implements FabricDataGenerator.Provider {
+public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;
 
     protected FabricModelProvider(FabricDataOutput output) {

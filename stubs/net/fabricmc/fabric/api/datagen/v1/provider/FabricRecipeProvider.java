@@ -4,13 +4,13 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
+import net.minecraft.class_2405;
 import net.minecraft.class_7923;
 import net.minecraft.class_8790;
 
-public abstract class FabricRecipeProvider implements FabricDataGenerator.Provider {
+public abstract class FabricRecipeProvider implements class_2405 {
     private final FabricDataOutput output;
 
     protected FabricRecipeProvider(FabricDataOutput output) {

@@ -3,10 +3,10 @@ package net.minecraft;
 
 import java.util.Random;
 
-public class GameRandom {
+public class class_5819 {
     private final Random random;
 
-    public GameRandom(long seed) {
+    public class_5819(long seed) {
         this.random = new Random(seed);
     }
 
