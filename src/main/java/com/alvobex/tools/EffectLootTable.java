@@ -15,13 +15,13 @@ import net.minecraft.class_7923;
 
 public class EffectLootTable {
     public static void effect(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        List<class_1291> effect = new ArrayList<>();
+        List<class_1291> effects = new ArrayList<>();
 
-        class_7923.field_41174.forEach(effect::add);
+        class_7923.field_41174.forEach(effects::add);
 
         // Every registered effect is equally likely, including this mod's own. An empty registry
         // would make the bound 0 and throw.
-        class_1291 statusEffect = effect.get(player.method_6051().method_43048(effect.size()));
+        class_1291 statusEffect = effects.get(player.method_6051().method_43048(effects.size()));
 
         if (statusEffect != null) {
             // 10 to 599 ticks: nextInt(590) gives 0..589, plus 10.
