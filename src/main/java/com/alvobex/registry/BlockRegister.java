@@ -1,12 +1,11 @@
 package com.alvobex.registry;
 
 import com.alvobex.block.AlvoBex;
-import com.alvobex.config.ModBaseInfo;
+import com.alvobex.tools.Utils;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
-import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -28,6 +27,6 @@ public class BlockRegister {
     }
 
     private static void register(String id, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41175, new class_2960(ModBaseInfo.MOD_ID, id), block);
+        class_2378.method_10230(class_7923.field_41175, Utils.getIdentifier(id), block);
     }
 }

@@ -1,6 +1,6 @@
 package com.alvobex.registry;
 
-import com.alvobex.config.ModBaseInfo;
+import com.alvobex.tools.Utils;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
@@ -23,7 +23,7 @@ public class ItemRegister {
     }
 
     private static void register(String id, class_1792 item) {
-        class_2960 identifier = new class_2960(ModBaseInfo.MOD_ID, id);
+        class_2960 identifier = Utils.getIdentifier(id);
         register(identifier, item);
     }
 
